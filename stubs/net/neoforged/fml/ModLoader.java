@@ -1,4 +1,4 @@
-// FML stand-in: does the loader's part for this mod, and its main shows what the mod did.
+// FML stand-in: loads the mod as the loader would; main shows what it did.
 package net.neoforged.fml;
 
 import net.mcreator.tfcnodreaming.TfcNoDreamingMod;
@@ -10,18 +10,17 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class ModLoader {
 	public static IEventBus load() {
-		IEventBus modEventBus = BusBuilder.builder().build();
-		new TfcNoDreamingMod(modEventBus);
-		// What the loader does for each @EventBusSubscriber class on the mod bus.
-		modEventBus.register(TfcNoDreamingModTabs.class);
-		return modEventBus;
+		IEventBus bus = BusBuilder.builder().build();
+		new TfcNoDreamingMod(bus);
+		// As the loader does for each @EventBusSubscriber class on the mod bus.
+		bus.register(TfcNoDreamingModTabs.class);
+		return bus;
 	}
 
 	public static void main(String[] args) {
-		IEventBus modEventBus = load();
+		IEventBus bus = load();
 		for (String tab : new String[] {"tools_and_utilities", "ingredients", "combat"}) {
-			BuildCreativeModeTabContentsEvent event = modEventBus.post(new BuildCreativeModeTabContentsEvent(tab));
-			System.out.println(tab + ": " + event.items.stream().map(item -> item.getClass().getSimpleName()).toList());
+			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(item -> item.getClass().getSimpleName()).toList());
 		}
 		System.out.println("bluesteelpickaxe: " + TfcNoDreamingModItems.BLUESTEELPICKAXE.get().properties.attributes);
 	}

@@ -8,7 +8,6 @@ public class DiggerItem extends Item {
 		super(properties);
 	}
 
-	// The player's base attack damage is 1 and base attack speed 4.
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(1 + attackDamage + tier.getAttackDamageBonus(), 4 + attackSpeed);
 	}
