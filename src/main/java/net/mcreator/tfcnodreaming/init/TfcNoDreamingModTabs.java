@@ -22,9 +22,8 @@ public class TfcNoDreamingModTabs {
 			tabData.accept(TfcNoDreamingModItems.BLUESTEELPICKAXE.get());
 			tabData.accept(TfcNoDreamingModItems.BLUE_STEEL_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			// The chalkblock item is added to no tab, so it is missing from creative search and
-			// tabs.
 			tabData.accept(TfcNoDreamingModItems.STONECHALK.get());
+			tabData.accept(TfcNoDreamingModItems.CHALKBLOCK.get());
 		}
 	}
 }
