@@ -29,10 +29,6 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(name, new DeferredHolder<>(), supplier);
-	}
-
 	<I extends T, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<? extends I> supplier) {
 		holder.id = new ResourceLocation(namespace, name);
 		entries.add(() -> holder.value = supplier.get());
